@@ -65,11 +65,12 @@ public class aTest {
                     id(a.a_2.class, String.format("ic_group_expand_%02d", n)));
         }
         assertEquals(a.a_2.ic_group_collapse_15 + 1, a.a_2.ic_group_expand_00);
-        for (int n = 0; n <= 30; n++) {
-            for (String state : new String[] {"connected", "connecting"}) {
+        for (String state : new String[] {"connected", "connecting"}) {
+            int dark00 = id(a.a_2.class, "ic_mr_button_" + state + "_00_dark");
+            for (int n = 0; n <= 30; n++) {
                 String frame = String.format("ic_mr_button_%s_%02d_", state, n);
                 int dark = id(a.a_2.class, frame + "dark");
-                assertEquals(id(a.a_2.class, "ic_mr_button_" + state + "_00_dark") + 2 * n, dark);
+                assertEquals(dark00 + 2 * n, dark);
                 assertEquals(dark + 1, id(a.a_2.class, frame + "light"));
             }
         }
